@@ -69,9 +69,9 @@ public class RestoreMyItems implements ModInitializer {
     private void replenish(class_3222 player, class_1268 hand, class_1792 itemToFind) {
         class_1661 inv = player.method_31548();
         for (int i = 0; i < inv.field_7547.size(); i++) {
-            // For the main hand the selected slot index is skipped, so the scan cannot pick that
-            // slot.
-            if (hand == class_1268.field_5808 && i == inv.field_7545) continue;
+            // The selected slot index is skipped for both hands, so the off hand cannot take the
+            // main hand's stack.
+            if (i == inv.field_7545) continue;
             class_1799 stack = inv.field_7547.get(i);
             if (stack.method_7909() == itemToFind) {
                 // Only the lowest matching index is used; a copy goes to the hand before the slot
