@@ -14,7 +14,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_3222;
 
 /**
- * Each server tick, a hand that became field_8162 is refilled with the item it held last tick,
+ * Each server tick, a hand that became empty is refilled with the item it held last tick,
  * taken from a matching inventory slot.
  */
 public class RestoreMyItems implements ModInitializer {
@@ -57,7 +57,7 @@ public class RestoreMyItems implements ModInitializer {
                     replenish(player, class_1268.field_5810, state.offHandItem);
                 }
 
-                // Read again after replenish so a refilled item, not field_8162, is remembered for
+                // Read again after replenish so a refilled item, not air, is remembered for
                 // next tick.
                 state.mainHandItem = player.method_6047().method_7909();
                 state.offHandItem = player.method_6079().method_7909();
